@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+  public HoeItem(Tier tier, int damage, float speed, Properties properties) {
+    super(tier, damage, speed, properties);
+  }
+}
