@@ -57,6 +57,7 @@ class MetalworkerTest {
       + " enchantability 50, repair minecraft:iron_ingot; tooltip 7 attack damage, 1.6 attack speed",
       line("metalworker:iron_sword_in_diamond"));
     assertTrue(line("metalworker:iron_axe_in_diamond").endsWith("tooltip 9 attack damage, 1 attack speed"));
+    assertTrue(line("metalworker:iron_pickaxe_in_emerald").contains(": pickaxe, tier level 2, uses 350,"));
   }
 
   @Test

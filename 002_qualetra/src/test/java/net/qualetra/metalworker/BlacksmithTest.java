@@ -48,7 +48,7 @@ class BlacksmithTest {
 
     @Test
     void toolsStandOnTheirTierWithTheirOwnModifiers() {
-        assertEquals("blacksmith:king_sword: sword, tier level 0, uses 350, speed 9.0, enchantability 50, repair minecraft:iron_ingot; tooltip 7 attack damage, 2 attack speed", line("blacksmith:king_sword"));
+        assertEquals("blacksmith:king_sword: sword, tier level 2, uses 350, speed 9.0, enchantability 50, repair minecraft:iron_ingot; tooltip 7 attack damage, 2 attack speed", line("blacksmith:king_sword"));
         assertTrue(line("blacksmith:iron_axe_in_gold").endsWith("tooltip 8 attack damage, 0.8 attack speed"));
     }
 

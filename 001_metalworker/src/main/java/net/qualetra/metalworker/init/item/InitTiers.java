@@ -23,7 +23,7 @@ public class InitTiers {
 
   // Iron emerald
   public static final ForgeTier IRON_EMERALD =
-    new ForgeTier(0, 350, 9.0f, 0f, 50, BlockTags.f_144285_
+    new ForgeTier(2, 350, 9.0f, 0f, 50, BlockTags.f_144285_
       , () -> { return Ingredient.m_43929_(Items.f_42416_);});
 
 

@@ -13,5 +13,5 @@ public class InitTiers {
      */
     public static final ForgeTier IRON_GOLD = new ForgeTier(2, 150, 10.0F, 0.0F, 50, BlockTags.f_144285_, () -> Ingredient.m_43929_(Items.f_42416_));
     public static final ForgeTier IRON_DIAMOND = new ForgeTier(3, 750, 7.0F, 0.0F, 50, BlockTags.f_144285_, () -> Ingredient.m_43929_(Items.f_42416_));
-    public static final ForgeTier KING = new ForgeTier(0, 350, 9.0F, 0.0F, 50, BlockTags.f_144285_, () -> Ingredient.m_43929_(Items.f_42416_));
+    public static final ForgeTier KING = new ForgeTier(2, 350, 9.0F, 0.0F, 50, BlockTags.f_144285_, () -> Ingredient.m_43929_(Items.f_42416_));
 }
