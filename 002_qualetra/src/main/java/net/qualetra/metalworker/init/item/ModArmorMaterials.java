@@ -32,9 +32,9 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final float knockbackResistance;
     private final LazyLoadedValue<Ingredient> repairIngredient;
 
-    ModArmorMaterials(String materialName, int durability, int[] protections, int enchantment, SoundEvent soundEvent, float toughnessValue, float knockbackValue, Supplier<Ingredient> repairSupplier) {
+    ModArmorMaterials(String materialName, int durabilityMultiplier, int[] protections, int enchantment, SoundEvent soundEvent, float toughnessValue, float knockbackValue, Supplier<Ingredient> repairSupplier) {
         this.name = materialName;
-        this.durabilityMultiplier = durability;
+        this.durabilityMultiplier = durabilityMultiplier;
         // The array is kept by reference, not copied.
         this.slotProtections = protections;
         this.enchantmentValue = enchantment;
